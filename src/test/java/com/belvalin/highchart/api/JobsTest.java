@@ -18,14 +18,23 @@ import com.belvalin.highchart.api.chart.Frame;
 import com.belvalin.highchart.api.chart.FrameFiled;
 import com.belvalin.highchart.api.chart.LinearGradient;
 import com.belvalin.highchart.api.chart.Options3d;
+import com.belvalin.highchart.api.credits.Credits;
 import com.belvalin.highchart.api.drilldown.Drilldown;
 import com.belvalin.highchart.api.exporting.Exporting;
 import com.belvalin.highchart.api.functions.Functions;
+import com.belvalin.highchart.api.labels.Items;
+import com.belvalin.highchart.api.labels.Labels;
 import com.belvalin.highchart.api.legend.Legend;
 import com.belvalin.highchart.api.legend.Navigation;
 import com.belvalin.highchart.api.loading.Loading;
 import com.belvalin.highchart.api.msline.MSLine;
+import com.belvalin.highchart.api.msline.MainLine;
 import com.belvalin.highchart.api.navigation.ButtonOptions;
+import com.belvalin.highchart.api.pane.Background;
+import com.belvalin.highchart.api.pane.Pane;
+import com.belvalin.highchart.api.plotOptions.DataLabels;
+import com.belvalin.highchart.api.plotOptions.PlotOptions;
+import com.belvalin.highchart.api.plotOptions.PlotOptionsObject;
 import com.belvalin.highchart.api.series.Data;
 import com.belvalin.highchart.api.series.Events;
 import com.belvalin.highchart.api.series.Serie;
@@ -116,6 +125,7 @@ public class JobsTest {
 		chart.setZoomType("xy");
 		chart.setMargin(new int[] { 10, 20, 30, 40 });
 		chart.setSpacing(new int[] { 1, 2, 3, 4 });
+		chart.setShowAxes(true);
 		Js.options(line.toString()).check("o.chart.backgroundColor.stops[1][1]", "rgb(0, 4, 6)",
 				"o.chart.backgroundColor.linearGradient.x2", 1, "o.chart.backgroundColor.linearGradient.y2", 1,
 				"o.chart.events.load()", "loaded", "o.chart.style.fontFamily", "Lucida Grande",
@@ -123,7 +133,7 @@ public class JobsTest {
 				"o.chart.options3d.frame.back.color", "#7798BF", "o.chart.options3d.frame.back.size", 1,
 				"o.chart.resetZoomButton.relativeTo", "chart", "o.chart.resetZoomButton.position.align", "left",
 				"o.chart.resetZoomButton.theme.fill", "white", "o.chart.zoomType", "xy",
-				"o.chart.margin.join()", "10,20,30,40", "o.chart.spacing.join()", "1,2,3,4");
+				"o.chart.margin.join()", "10,20,30,40", "o.chart.spacing.join()", "1,2,3,4", "o.chart.showAxes", true);
 	}
 
 	@Test
@@ -142,16 +152,96 @@ public class JobsTest {
 	}
 
 	@Test
+	public void createChart() throws Exception {
+		MSLine line = new MSLine();
+		line.createTitleNode().setText("Drawn");
+		new Js(new MainLine().createChart("chart1", line.toString()).toString()).check("charts['#chart1'].title.text",
+				"Drawn");
+	}
+
+	@Test
+	public void credits() throws Exception {
+		MSLine line = new MSLine();
+		Credits credits = new Credits();
+		line.addNode(credits);
+		credits.setText("Example");
+		credits.setHref("http://example.com");
+		credits.setEnabled(true);
+		credits.createPosition().setAlign("left");
+		credits.createStyle().setColor("#999999");
+		Js.options(line.toString()).check("o.credits.text", "Example", "o.credits.href", "http://example.com",
+				"o.credits.enabled", true, "o.credits.position.align", "left", "o.credits.style.color", "#999999",
+				"o.plotOptions.series.cursor", "pointer");
+	}
+
+	@Test
+	public void plotOptions() throws Exception {
+		MSLine line = new MSLine();
+		PlotOptions plotOptions = new PlotOptions();
+		line.addNode(plotOptions);
+		PlotOptionsObject column = plotOptions.createPlotOptionsObject("column");
+		column.setAllowPointSelect(true);
+		column.setColor("#7798BF");
+		column.setDashStyle("Dash");
+		DataLabels dataLabels = column.createdataLabels();
+		dataLabels.setAttribute(DataLabels.PARAMETER_ENABLED, true);
+		dataLabels.setAttribute(DataLabels.PARAMETER_FORMATTER, "function() { return this.y + '%'; }");
+		Js.options(line.toString()).check("o.plotOptions.series", null, "o.plotOptions.column.allowPointSelect", true,
+				"o.plotOptions.column.color", "#7798BF", "o.plotOptions.column.dashStyle", "Dash",
+				"o.plotOptions.column.dataLabels.enabled", true,
+				"o.plotOptions.column.dataLabels.formatter.call({ y: 5 })", "5%", "o.credits.enabled", false);
+	}
+
+	@Test
+	public void labels() throws Exception {
+		MSLine line = new MSLine();
+		Labels labels = new Labels();
+		line.addNode(labels);
+		labels.createStyle().setColor("#3E576F");
+		Items first = labels.createItems();
+		first.setHtml("Total");
+		first.createStyle().setLeft("40px");
+		Items second = labels.createItems();
+		second.setHtml("Average");
+		second.createStyle().setTop("8px");
+		Js.options(line.toString()).check("o.labels.style.color", "#3E576F", "o.labels.items.length", 2,
+				"o.labels.items[0].html", "Total", "o.labels.items[0].style.left", "40px",
+				"o.labels.items[1].html", "Average", "o.labels.items[1].style.top", "8px");
+	}
+
+	@Test
+	public void pane() throws Exception {
+		MSLine line = new MSLine();
+		Pane pane = new Pane();
+		line.addNode(pane);
+		pane.setCenter("50%");
+		pane.setStartAngle("-150");
+		pane.setEndAngle("150");
+		Background inner = new Background();
+		inner.setAttribute("outerRadius='109%' backgroundColor='#FFF'");
+		Background outer = new Background();
+		outer.setAttribute("outerRadius", "107%");
+		pane.setBackground(new Background[] { inner, outer });
+		Js.options(line.toString()).check("o.pane.center", "50%", "o.pane.startAngle", "-150", "o.pane.endAngle",
+				"150", "o.pane.background.length", 2, "o.pane.background[0].backgroundColor", "#FFF",
+				"o.pane.background[1].outerRadius", "107%");
+	}
+
+	@Test
 	public void exporting() throws Exception {
 		MSLine line = new MSLine();
 		Exporting exporting = new Exporting();
 		line.addNode(exporting);
 		ContextButton contextButton = exporting.createButtons().createContextButton();
 		contextButton.setSymbol("circle");
+		contextButton.setOnclick("function() { return 'clicked'; }");
+		contextButton.setMenuItems("[{ text: 'PNG' }]");
 		Hover hover = contextButton.createtheme().createStates().createHover();
 		hover.setFill("#bada55");
 		hover.createStyle().setColor("red");
 		Js.options(line.toString()).check("o.exporting.buttons.contextButton.symbol", "circle",
+				"o.exporting.buttons.contextButton.onclick()", "clicked",
+				"o.exporting.buttons.contextButton.menuItems[0].text", "PNG",
 				"o.exporting.buttons.contextButton.theme.states.hover.fill", "#bada55",
 				"o.exporting.buttons.contextButton.theme.states.hover.style.color", "red");
 	}
@@ -184,11 +274,13 @@ public class JobsTest {
 		Navigation navigation = legend.createNavigation(new Navigation());
 		navigation.setActiveColor("#3E576F");
 		navigation.setArrowSize(12);
+		navigation.createStyle().setFontWeight("bold");
 		legend.createTitle(new com.belvalin.highchart.api.title.Title()).setText("Cities");
 		legend.setLabelFormatter("function() { return this.name.toUpperCase(); }");
 		Js.options(line.toString()).check("o.legend.itemStyle.color", "#000000",
 				"o.legend.itemHiddenStyle.color", "#cccccc", "o.legend.itemHoverStyle.color", "#999999",
 				"o.legend.navigation.activeColor", "#3E576F", "o.legend.navigation.arrowSize", 12,
+				"o.legend.navigation.style.fontWeight", "bold",
 				"o.legend.title.text", "Cities", "o.legend.labelFormatter.call({ name: 'tokyo' })", "TOKYO");
 	}
 
@@ -213,12 +305,16 @@ public class JobsTest {
 		drilldown.setAnimation(false);
 		drilldown.createActiveAxisLabelStyle().setColor("#000000");
 		drilldown.createActiveDataLabelStyle().setFontWeight("bold");
+		Button drillUp = drilldown.createDrillUpButton();
+		drillUp.setRelativeTo("spacingBox");
+		drillUp.createPosition().setX(-10);
 		Serie animals = serie("Animals", 5);
 		animals.setAttribute("id", "animals");
 		drilldown.createSeries().setSeries(new Serie[] { animals });
 		Js.options(line.toString()).check("o.drilldown.animation", false,
 				"o.drilldown.activeAxisLabelStyle.color", "#000000",
-				"o.drilldown.activeDataLabelStyle.fontWeight", "bold", "o.drilldown.series[0].id", "animals",
+				"o.drilldown.activeDataLabelStyle.fontWeight", "bold", "o.drilldown.drillUpButton.relativeTo",
+				"spacingBox", "o.drilldown.drillUpButton.position.x", -10, "o.drilldown.series[0].id", "animals",
 				"o.drilldown.series[0].data[0].y", 5);
 	}
 
@@ -235,8 +331,9 @@ public class JobsTest {
 			adf.main(new String[0]);
 			StringUtil.main(new String[0]);
 			assertTrue(printed.toString("UTF-8").contains("exportAction=download"));
-			Js page = new Js(test.substring(test.indexOf("function addLine")));
-			page.get("addLine(1, 2)");
+			Js page = new Js(test);
+			page.check("charts['#container'].chart.type", "column", "charts['#containerb']", null);
+			page.get("charts['#container'].chart.events.load()");
 			page.check("charts['#containerb'].chart.type", "line", "charts['#containerb'].series[1].data[1].color",
 					"#DF5353");
 		} finally {

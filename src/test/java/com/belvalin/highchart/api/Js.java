@@ -1,6 +1,7 @@
 package com.belvalin.highchart.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import javax.script.ScriptEngine;
 import javax.script.ScriptEngineManager;
@@ -18,8 +19,12 @@ class Js {
 		engine.eval(script);
 	}
 
-	/** Reads the text as the object literal inside highcharts({ ... }), as o. */
+	/**
+	 * Reads the text as the object literal inside highcharts({ ... }), as o, once it is seen to
+	 * have no comma before a closing brace or bracket.
+	 */
 	static Js options(String text) throws ScriptException {
+		assertFalse(text, (text + "}").matches("(?s).*,\\s*[}\\]].*"));
 		return new Js("$('#o').highcharts({" + text + "}); var o = charts['#o'];");
 	}
 

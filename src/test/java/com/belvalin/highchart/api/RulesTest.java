@@ -1,15 +1,16 @@
 package com.belvalin.highchart.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import com.belvalin.highchart.api.chart.BackgroundColor;
 import com.belvalin.highchart.api.chart.Chart;
+import com.belvalin.highchart.api.credits.Credits;
 import com.belvalin.highchart.api.functions.Functions;
 import com.belvalin.highchart.api.msline.MSLine;
+import com.belvalin.highchart.api.plotOptions.PlotOptions;
 import com.belvalin.highchart.api.series.Events;
 import com.belvalin.highchart.api.utils.StringUtil;
 
@@ -17,7 +18,7 @@ import com.belvalin.highchart.api.utils.StringUtil;
 public class RulesTest {
 
 	@Test
-	public void noCommaBeforeAClosingBraceOrBracket() {
+	public void noCommaBeforeAClosingBraceOrBracket() throws Exception {
 		MSLine line = new MSLine();
 		line.createColorsNode().setColors(new String[] { "#000000", "#ffffff" });
 		Chart chart = line.createChartNode();
@@ -28,9 +29,18 @@ public class RulesTest {
 		line.createYAxisNode().createTitleNode();
 		line.createSeriesNode().setSeries(new com.belvalin.highchart.api.series.Serie[] {
 				JobsTest.serie("a", 1, 2), JobsTest.serie("b", 3) });
-		String text = line.toString();
-		assertFalse(text, text.matches("(?s).*,\\s*[}\\]].*"));
-		assertTrue(text, text.trim().endsWith("}"));
+		PlotOptions plotOptions = new PlotOptions();
+		plotOptions.setAttribute(PlotOptions.PARAMETER_ENABLED, true);
+		line.addNode(new Credits()).addNode(plotOptions);
+		Js.options(line.toString()).check("o.colors[1]", "#ffffff", "o.chart.margin[1]", 2,
+				"o.series[1].data[0].y", 3, "o.plotOptions.enabled", true);
+	}
+
+	@Test
+	public void intKeysAreWrittenAsStrings() throws Exception {
+		MSLine line = new MSLine();
+		line.createTitleNode().setAttribute(0, "zero").setAttribute(1, "one").setAttribute(1, null);
+		Js.options(line.toString()).check("o.title[0]", "zero", "1 in o.title", false);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import com.belvalin.highchart.api.series.Serie;
 import com.belvalin.highchart.api.utils.StringUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map.Entry;
@@ -41,13 +42,7 @@ public class Node {
 	}
 
 	public Node setAttribute(int name, Object value) {
-		if (value == null) {
-			this.attributes.remove(name);
-		} else {
-			this.attributes.put(name, value);
-		}
-
-		return this;
+		return setAttribute(String.valueOf(name), value);
 	}
 
 	public Node setAttribute(String attributeString) {
@@ -113,8 +108,9 @@ public class Node {
 				sb.append("],");
 			}
 		} else {
-			// Series and data points are array elements, so they are written without a key.
-			if ((node.name.equals("serie")) || (node.name.equals("data"))) {
+			// Series, data points, pane backgrounds and label items are array elements, so they are
+			// written without a key.
+			if (Arrays.asList("serie", "data", "background", "items").contains(node.name)) {
 				sb.append("{");
 			} else {
 				sb.append(node.name).append(":").append("{");
@@ -129,12 +125,12 @@ public class Node {
 				sb.append(" ").append((String) att.getKey());
 				Object obj = att.getValue();
 				if (obj instanceof String) {
-					// Strings inside an events node and labelFormatter values are written unquoted
-					// so they arrive as JavaScript functions. Every other string is wrapped in
-					// single quotes.
+					// Strings inside an events node and the values of labelFormatter, formatter,
+					// onclick and menuItems are written unquoted so they arrive as JavaScript code.
+					// Every other string is wrapped in single quotes.
 					if (node.name.equals("events")) {
 						sb.append(":").append((String) att.getValue()).append("");
-					} else if ("labelFormatter".equals((String) att.getKey())) {
+					} else if (Arrays.asList("labelFormatter", "formatter", "onclick", "menuItems").contains(att.getKey())) {
 						sb.append(":").append((String) att.getValue()).append("");
 					} else {
 						sb.append(":").append("'" + (String) att.getValue() + "'");
@@ -238,19 +234,25 @@ public class Node {
 	 * 组装
 	 */
 	private StringBuffer toString(StringBuffer sb) {
-		// Every top-level child ends with a comma because the credits and plotOptions entries are
-		// always appended after them.
+		// The default credits and plotOptions entries are appended only when the root has no child
+		// of that name; a top-level child ends with a comma unless it is the last entry.
+		boolean credits = !hasNode("credits");
+		boolean plotOptions = !hasNode("plotOptions");
 		if (!this.subnodes.isEmpty()) {
-			for (Object element : this.subnodes) {
-				Node node = (Node) element;
-				node.toString(sb, node, 1);
+			for (int i = 0; i < subnodes.size(); i++) {
+				Node node = subnodes.get(i);
+				node.toString(sb, node, (i == subnodes.size() - 1 && !credits && !plotOptions) ? 0 : 1);
 			}
 		} else {
 			sb.append(" ");
 		}
 
-		sb.append(" credits:{ enabled:false },");
-		
+		if (credits) {
+			sb.append(plotOptions ? " credits:{ enabled:false }," : " credits:{ enabled:false }");
+		}
+		if (!plotOptions) {
+			return sb;
+		}
 		// Clicking any point navigates to that point's url option.
 		sb.append("  plotOptions: {  \n");
 		sb.append("  series: { \n");
@@ -268,6 +270,15 @@ public class Node {
 				
 		return sb;
 
+	}
+
+	private boolean hasNode(String name) {
+		for (Node node : subnodes) {
+			if (node.name.equals(name)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

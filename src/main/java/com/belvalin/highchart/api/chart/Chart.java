@@ -39,9 +39,9 @@ public class Chart extends Node {
 	public final static String PARAMETER_PINCHTYPE = "pinchType";
 	public final static String PARAMETER_POLAR = "polar";
 	public final static String PARAMETER_REFLOW = "reflow";
-	public final static String PARAMETER_SELECTIONMARKERFILL = "selectionmarkerfill";
+	public final static String PARAMETER_SELECTIONMARKERFILL = "selectionMarkerFill";
 	public final static String PARAMETER_SHADOW = "shadow";
-	public final static String PARAMETER_SHOWAXES = "showaxes";
+	public final static String PARAMETER_SHOWAXES = "showAxes";
 	public final static String PARAMETER_SPACING = "spacing";
 	public final static String PARAMETER_SPACINGBOTTOM = "spacingBottom";
 	public final static String PARAMETER_SPACINGLEFT = "spacingLeft";

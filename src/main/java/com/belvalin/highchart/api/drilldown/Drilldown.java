@@ -42,7 +42,7 @@ public class Drilldown extends Node {
 	}
 
 	public Button createDrillUpButton() {
-		Button button = new Button("drillupButton");
+		Button button = new Button("drillUpButton");
 		addNode(button);
 		return button;
 	}

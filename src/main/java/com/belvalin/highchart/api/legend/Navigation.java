@@ -49,10 +49,11 @@ public class Navigation extends Node {
 	}
 	
 	/**
-	 * Returns a new Style named "style". Each call makes a fresh object.
+	 * Attaches a new Style named "style" and returns it. Each call adds another.
 	 */
 	public Style createStyle(){
 		Style style=new Style("style");
+		addNode(style);
 		return style;
 	}
 }
