@@ -95,9 +95,9 @@ public class Node {
 				if (colors.length > 0) {
 					for (int i = 0; i < colors.length; i++) {
 						if (i == colors.length - 1) {
-							sb.append("'" + colors[i] + "'\n");
+							sb.append("'" + escape(colors[i]) + "'\n");
 						} else {
-							sb.append("'" + colors[i] + "',");
+							sb.append("'" + escape(colors[i]) + "',");
 						}
 					}
 				}
@@ -127,13 +127,13 @@ public class Node {
 				if (obj instanceof String) {
 					// Strings inside an events node and the values of labelFormatter, formatter,
 					// onclick and menuItems are written unquoted so they arrive as JavaScript code.
-					// Every other string is wrapped in single quotes.
+					// Every other string is escaped and wrapped in single quotes.
 					if (node.name.equals("events")) {
 						sb.append(":").append((String) att.getValue()).append("");
 					} else if (Arrays.asList("labelFormatter", "formatter", "onclick", "menuItems").contains(att.getKey())) {
 						sb.append(":").append((String) att.getValue()).append("");
 					} else {
-						sb.append(":").append("'" + (String) att.getValue() + "'");
+						sb.append(":").append("'" + escape((String) att.getValue()) + "'");
 					}
 				} else if (obj instanceof String[]) {
 					String[] values = (String[]) obj;
@@ -149,9 +149,9 @@ public class Node {
 								sb.append(item + ",");
 						} else {
 							if (i == values.length - 1) {// 最后一个
-								sb.append(new StringBuilder("'").append(item).append("'").toString());
+								sb.append(new StringBuilder("'").append(escape(item)).append("'").toString());
 							} else {
-								sb.append(new StringBuilder("'").append(item).append("',").toString());
+								sb.append(new StringBuilder("'").append(escape(item)).append("',").toString());
 							}
 						}
 					}
@@ -253,14 +253,14 @@ public class Node {
 		if (!plotOptions) {
 			return sb;
 		}
-		// Clicking any point navigates to that point's url option.
+		// Clicking a point navigates to that point's url option, if it has one.
 		sb.append("  plotOptions: {  \n");
 		sb.append("  series: { \n");
 		sb.append("        cursor: 'pointer', \n");
 		sb.append("        point: { \n ");
 		sb.append("           events: { \n ");
 		sb.append("                click: function() { \n ");
-		sb.append("                    location.href = this.options.url; \n ");
+		sb.append("                    if (this.options.url) location.href = this.options.url; \n ");
 		sb.append("                } \n");
 		sb.append("            }\n");
 		sb.append("         }\n");
@@ -270,6 +270,14 @@ public class Node {
 				
 		return sb;
 
+	}
+
+	/**
+	 * Escapes backslashes, single quotes and line breaks, so the value stays one single-quoted
+	 * JavaScript string.
+	 */
+	private static String escape(String value) {
+		return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
 	}
 
 	private boolean hasNode(String name) {
