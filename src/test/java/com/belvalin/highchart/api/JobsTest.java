@@ -61,18 +61,20 @@ public class JobsTest {
 		MSLine line = new MSLine();
 		line.createChartNode().setType("line");
 		line.createTitleNode().setText("Monthly Average Temperature");
-		line.createSubTitleNode().setText("Source: WorldClimate.com");
+		line.createSubTitleNode().setText("Source: WorldClimate.com's C:\\data");
 		XAxis xAxis = line.createXAxisNode();
-		xAxis.setCategories(new String[] { "Jan", "Feb" });
+		xAxis.setCategories(new String[] { "Jan", "Feb's" });
 		xAxis.createTitleNode().setText("Month");
 		line.createYAxisNode().createTitleNode().setText("Temperature (°C)");
 		line.createTooltipNode().setValueSuffix("°C");
 		line.createLegendNode().setLayout("vertical");
 		Js.options(line.toString()).check("o.chart.type", "line", "o.title.text", "Monthly Average Temperature",
-				"o.subtitle.text", "Source: WorldClimate.com", "o.xAxis.categories.join()", "Jan,Feb",
+				"o.subtitle.text", "Source: WorldClimate.com's C:\\data", "o.xAxis.categories.join()", "Jan,Feb's",
 				"o.xAxis.title.text", "Month", "o.yAxis.title.text", "Temperature (°C)", "o.tooltip.valueSuffix", "°C",
 				"o.legend.layout", "vertical", "o.credits.enabled", false, "o.plotOptions.series.cursor", "pointer",
-				"typeof o.plotOptions.series.point.events.click", "function");
+				"typeof o.plotOptions.series.point.events.click", "function",
+				"(location = { href: 'page' }, o.plotOptions.series.point.events.click.call({ options: {} }), location.href)",
+				"page");
 	}
 
 	@Test
@@ -134,6 +136,11 @@ public class JobsTest {
 				"o.chart.resetZoomButton.relativeTo", "chart", "o.chart.resetZoomButton.position.align", "left",
 				"o.chart.resetZoomButton.theme.fill", "white", "o.chart.zoomType", "xy",
 				"o.chart.margin.join()", "10,20,30,40", "o.chart.spacing.join()", "1,2,3,4", "o.chart.showAxes", true);
+		MSLine other = new MSLine();
+		other.createChartNode().createBackgroundColor(new BackgroundColor())
+				.createLinearGradient(new String[] { "0", "1", "2", "3" });
+		Js.options(other.toString()).check("o.chart.backgroundColor.linearGradient.y1", "1",
+				"o.chart.backgroundColor.linearGradient.x2", "2");
 	}
 
 	@Test
@@ -179,6 +186,7 @@ public class JobsTest {
 		MSLine line = new MSLine();
 		PlotOptions plotOptions = new PlotOptions();
 		line.addNode(plotOptions);
+		plotOptions.setType("area");
 		PlotOptionsObject column = plotOptions.createPlotOptionsObject("column");
 		column.setAllowPointSelect(true);
 		column.setColor("#7798BF");
@@ -186,7 +194,8 @@ public class JobsTest {
 		DataLabels dataLabels = column.createdataLabels();
 		dataLabels.setAttribute(DataLabels.PARAMETER_ENABLED, true);
 		dataLabels.setAttribute(DataLabels.PARAMETER_FORMATTER, "function() { return this.y + '%'; }");
-		Js.options(line.toString()).check("o.plotOptions.series", null, "o.plotOptions.column.allowPointSelect", true,
+		Js.options(line.toString()).check("o.plotOptions.series", null, "o.plotOptions.type", "area",
+				"o.plotOptions.column.allowPointSelect", true,
 				"o.plotOptions.column.color", "#7798BF", "o.plotOptions.column.dashStyle", "Dash",
 				"o.plotOptions.column.dataLabels.enabled", true,
 				"o.plotOptions.column.dataLabels.formatter.call({ y: 5 })", "5%", "o.credits.enabled", false);
@@ -277,11 +286,13 @@ public class JobsTest {
 		navigation.createStyle().setFontWeight("bold");
 		legend.createTitle(new com.belvalin.highchart.api.title.Title()).setText("Cities");
 		legend.setLabelFormatter("function() { return this.name.toUpperCase(); }");
+		legend.setLabelFormat("{name}");
 		Js.options(line.toString()).check("o.legend.itemStyle.color", "#000000",
 				"o.legend.itemHiddenStyle.color", "#cccccc", "o.legend.itemHoverStyle.color", "#999999",
 				"o.legend.navigation.activeColor", "#3E576F", "o.legend.navigation.arrowSize", 12,
 				"o.legend.navigation.style.fontWeight", "bold",
-				"o.legend.title.text", "Cities", "o.legend.labelFormatter.call({ name: 'tokyo' })", "TOKYO");
+				"o.legend.title.text", "Cities", "o.legend.labelFormatter.call({ name: 'tokyo' })", "TOKYO",
+				"o.legend.labelFormat", "{name}");
 	}
 
 	@Test

@@ -15,8 +15,15 @@ public class BackgroundColor extends Node {
         this.setAttribute(PARAMETER_LINEARGRADIENT, linearGradient);
     }
 	
+	/**
+	 * The array holds the coordinates in the order x1, y1, x2, y2.
+	 */
 	public LinearGradient createLinearGradient(String[] linearGradient){
 		LinearGradient n = new LinearGradient();
+		n.setAttribute(LinearGradient.PARAMETER_X1, linearGradient[0]);
+		n.setAttribute(LinearGradient.PARAMETER_Y1, linearGradient[1]);
+		n.setAttribute(LinearGradient.PARAMETER_X2, linearGradient[2]);
+		n.setAttribute(LinearGradient.PARAMETER_Y2, linearGradient[3]);
 		this.addNode(n);
 		return n;
 	}

@@ -189,9 +189,9 @@ public class Legend extends Node {
 	}
 
 	/**
-	 * Stored under PARAMETER_LABELFORMAT as the int passed in.
+	 * Stored under PARAMETER_LABELFORMAT as the format string passed in.
 	 */
-	public void setLabelFormat(int labelFormat) {
+	public void setLabelFormat(String labelFormat) {
 		this.setAttribute(PARAMETER_LABELFORMAT, labelFormat);
 	}
 

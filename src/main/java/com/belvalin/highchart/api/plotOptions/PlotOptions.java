@@ -13,7 +13,7 @@ public class PlotOptions extends Node {
     /**
      * types默认值line
      */
-    public static final String PARAMETER_TYPE = "line";
+    public static final String PARAMETER_TYPE = "type";
 
     public PlotOptions() {
         super("plotOptions");
