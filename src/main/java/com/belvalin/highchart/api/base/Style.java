@@ -35,51 +35,51 @@ public class Style extends Node
    */
   public void setColor(String color)
   {
-    setAttribute("color", color);
+    setAttribute(PARAMETER_COLOR, color);
   }
 
   public void setOpacity(String opacity)
   {
-    setAttribute("opacity", opacity);
+    setAttribute(PARAMETER_OPACITY, opacity);
   }
 
   public void setLeft(String left)
   {
-    setAttribute("left", left);
+    setAttribute(PARAMETER_LEFT, left);
   }
 
   public void setTop(String top)
   {
-    setAttribute("top", top);
+    setAttribute(PARAMETER_TOP, top);
   }
 
   public void setTextDecoration(String textDecoration)
   {
-    setAttribute("textDecoration", textDecoration);
+    setAttribute(PARAMETER_TEXTDECORATION, textDecoration);
   }
 
   public void setFontWeight(String fontWeight)
   {
-    setAttribute("fontWeight", fontWeight);
+    setAttribute(PARAMETER_FONTWEIGHT, fontWeight);
   }
 
   public void setFontSize(String fontSize)
   {
-    setAttribute("fontSize", fontSize);
+    setAttribute(PARAMETER_FONTSIZE, fontSize);
   }
 
   public void setFontFamily(String fontFamily)
   {
-    setAttribute("fontFamily", fontFamily);
+    setAttribute(PARAMETER_FONTFAMILY, fontFamily);
   }
 
   public void setFontStyle(String fontStyle)
   {
-    setAttribute("fontStyle", fontStyle);
+    setAttribute(PARAMETER_FONTSTYLE, fontStyle);
   }
 
   public void setCursor(String cursor)
   {
-    setAttribute("cursor", cursor);
+    setAttribute(PARAMETER_CURSOR, cursor);
   }
 }

@@ -28,24 +28,20 @@ public class Navigation extends Node {
 		super("navigation");
 	}
 
-	/**
-	 * These setters pass literal keys that equal the PARAMETER_ constants above, so change both
-	 * together.
-	 */
 	public void setActiveColor(String activeColor) {
-		setAttribute("activeColor", activeColor);
+		setAttribute(PARAMETER_ACTIVECOLOR, activeColor);
 	}
 
 	public void setAnimation(boolean animation) {
-		setAttribute("animation", animation);
+		setAttribute(PARAMETER_ANIMATION, animation);
 	}
 
 	public void setArrowSize(int arrowSize) {
-		setAttribute("arrowSize", arrowSize);
+		setAttribute(PARAMETER_ARROWSIZE, arrowSize);
 	}
 
 	public void setInactiveColor(String inactiveColor) {
-		setAttribute("inactiveColor", inactiveColor);
+		setAttribute(PARAMETER_INACTIVECOLOR, inactiveColor);
 	}
 	
 	/**

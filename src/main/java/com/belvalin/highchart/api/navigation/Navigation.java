@@ -6,8 +6,7 @@ import com.belvalin.highchart.api.base.Style;
 public class Navigation extends Node {
 
     /**
-     * These keys equal the names passed to the Style nodes below. The create methods repeat the
-     * literals rather than use the constants, so a rename must change both.
+     * These keys are the names of the Style nodes below.
      */
     public static final String PARAMETER_MENUITEMHOVERSTYLE = "menuItemHoverStyle";
     public static final String PARAMETER_MENUITEMSTYLE = "menuItemStyle";
@@ -23,7 +22,7 @@ public class Navigation extends Node {
     public Style createMenuItemHoverStyle() {
         // Each create call adds another Style child, so repeated calls add duplicates with the
         // same name.
-        Style style = new Style("menuItemHoverStyle");
+        Style style = new Style(PARAMETER_MENUITEMHOVERSTYLE);
         addNode(style);
         return style;
     }
@@ -32,7 +31,7 @@ public class Navigation extends Node {
      * A CSS styles for the menu item in the context-menu option.
      */
     public Style createMenuItemStyle() {
-        Style style = new Style("menuItemStyle");
+        Style style = new Style(PARAMETER_MENUITEMSTYLE);
         addNode(style);
         return style;
     }
@@ -42,7 +41,7 @@ public class Navigation extends Node {
      * A CSS styles for the menu in the context-menu option.
      */
     public Style createMenuStyle() {
-        Style style = new Style("menuStyle");
+        Style style = new Style(PARAMETER_MENUSTYLE);
         addNode(style);
         return style;
     }

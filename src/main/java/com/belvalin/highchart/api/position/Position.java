@@ -21,24 +21,21 @@ public class Position
   
   public void setAlign(String align)
   {
-    setAttribute("align", align);
+    setAttribute(PARAMETER_ALIGN, align);
   }
   
   public void setVerticalAlign(String verticalAlign)
   {
-    setAttribute("verticalAlign", verticalAlign);
+    setAttribute(PARAMETER_VERTICALALIGN, verticalAlign);
   }
   
-  /**
-   * The int is boxed before storing, as is y below.
-   */
   public void setX(int x)
   {
-    setAttribute("x", Integer.valueOf(x));
+    setAttribute(PARAMETER_X, x);
   }
   
   public void setY(int y)
   {
-    setAttribute("y", Integer.valueOf(y));
+    setAttribute(PARAMETER_Y, y);
   }
 }

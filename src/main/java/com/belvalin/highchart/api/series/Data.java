@@ -27,16 +27,16 @@ public class Data
   
   public void setY(double y)
   {
-    setAttribute("y", Double.valueOf(y));
+    setAttribute(PARAMETER_Y, y);
   }
   
   public void setUrl(String url)
   {
-    setAttribute("url", url);
+    setAttribute(PARAMETER_URL, url);
   }
   
   public void setColor(String color)
   {
-    setAttribute("color", color);
+    setAttribute(PARAMETER_COLOR, color);
   }
 }

@@ -15,7 +15,7 @@ public class Serie
   
   public void setName(String name)
   {
-    setAttribute("name", name);
+    setAttribute(PARAMETER_NAME, name);
   }
   
   /**
@@ -23,6 +23,6 @@ public class Serie
    */
   public void setData(Data[] data)
   {
-    setAttribute("data", data);
+    setAttribute(PARAMETER_DATA, data);
   }
 }

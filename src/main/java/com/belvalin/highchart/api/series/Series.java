@@ -17,6 +17,6 @@ public class Series
    */
   public void setSeries(Serie[] series)
   {
-    setAttribute("series", series);
+    setAttribute(PARAMETER_SERIES, series);
   }
 }

@@ -6,9 +6,6 @@ import com.belvalin.highchart.api.base.Style;
 public class SubTitle
   extends Node
 {
-  /**
-   * These keys must stay equal to the literals used in the setters below.
-   */
   public static final String PARAMETER_TEXT = "text";
   public static final String PARAMETER_ALIGN = "align";
   public static final String PARAMETER_VERTICALALIGN = "verticalAlign";
@@ -34,17 +31,17 @@ public class SubTitle
   
   public void setText(String text)
   {
-    setAttribute("text", text);
+    setAttribute(PARAMETER_TEXT, text);
   }
   
   public void setAlign(String align)
   {
-    setAttribute("align", align);
+    setAttribute(PARAMETER_ALIGN, align);
   }
   
   public void setVerticalAlign(String verticalAlign)
   {
-    setAttribute("verticalAlign", verticalAlign);
+    setAttribute(PARAMETER_VERTICALALIGN, verticalAlign);
   }
   
   /**
@@ -52,21 +49,21 @@ public class SubTitle
    */
   public void setUseHTML(Boolean useHTML)
   {
-    setAttribute("useHTML", useHTML);
+    setAttribute(PARAMETER_USEHTML, useHTML);
   }
   
   public void setFloating(Boolean floating)
   {
-    setAttribute("floating", floating);
+    setAttribute(PARAMETER_FLOATING, floating);
   }
   
   public void setX(int x)
   {
-    setAttribute("x", Integer.valueOf(x));
+    setAttribute(PARAMETER_X, x);
   }
   
   public void setY(int y)
   {
-    setAttribute("y", Integer.valueOf(y));
+    setAttribute(PARAMETER_Y, y);
   }
 }

@@ -18,11 +18,11 @@ public class Tooltip
    */
   public void setValueSuffix(String valueSuffix)
   {
-    setAttribute("valueSuffix", valueSuffix);
+    setAttribute(PARAMETER_VALUESUFFIX, valueSuffix);
   }
   
   public void setValuePrefix(String valuePrefix)
   {
-    setAttribute("valuePrefix", valuePrefix);
+    setAttribute(PARAMETER_VALUEPREFIX, valuePrefix);
   }
 }

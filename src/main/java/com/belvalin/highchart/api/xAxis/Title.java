@@ -29,17 +29,17 @@ public class Title
   
   public void setAlign(String align)
   {
-    setAttribute("align", align);
+    setAttribute(PARAMETER_ALIGN, align);
   }
   
   public void setMargin(int margin)
   {
-    setAttribute("margin", Integer.valueOf(margin));
+    setAttribute(PARAMETER_MARGIN, margin);
   }
   
   public void setOffset(int offset)
   {
-    setAttribute("offset", Integer.valueOf(offset));
+    setAttribute(PARAMETER_OFFSET, offset);
   }
   
   /**
@@ -47,11 +47,11 @@ public class Title
    */
   public void setRotation(int rotation)
   {
-    setAttribute("rotation", Integer.valueOf(rotation));
+    setAttribute(PARAMETER_ROTATION, rotation);
   }
   
   public void setText(String text)
   {
-    setAttribute("text", text);
+    setAttribute(PARAMETER_TEXT, text);
   }
 }

@@ -24,6 +24,6 @@ public class XAxis
   
   public void setCategories(String[] categories)
   {
-    setAttribute("categories", categories);
+    setAttribute(PARAMETER_CATEGORIES, categories);
   }
 }

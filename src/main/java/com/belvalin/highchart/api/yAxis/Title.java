@@ -6,9 +6,6 @@ import com.belvalin.highchart.api.base.Style;
 public class Title
   extends Node
 {
-  /**
-   * These keys must stay equal to the literals the setters pass to setAttribute.
-   */
   public static final String PARAMETER_ALIGN = "align";
   public static final String PARAMETER_MARGIN = "margin";
   public static final String PARAMETER_OFFSET = "offset";
@@ -32,26 +29,26 @@ public class Title
   
   public void setAlign(String align)
   {
-    setAttribute("align", align);
+    setAttribute(PARAMETER_ALIGN, align);
   }
   
   public void setMargin(int margin)
   {
-    setAttribute("margin", Integer.valueOf(margin));
+    setAttribute(PARAMETER_MARGIN, margin);
   }
   
   public void setOffset(int offset)
   {
-    setAttribute("offset", Integer.valueOf(offset));
+    setAttribute(PARAMETER_OFFSET, offset);
   }
   
   public void setRotation(int rotation)
   {
-    setAttribute("rotation", Integer.valueOf(rotation));
+    setAttribute(PARAMETER_ROTATION, rotation);
   }
   
   public void setText(String text)
   {
-    setAttribute("text", text);
+    setAttribute(PARAMETER_TEXT, text);
   }
 }
