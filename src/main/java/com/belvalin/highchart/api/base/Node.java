@@ -122,36 +122,36 @@ public class Node {
 			int ct = 0;
 			while (me.hasNext()) {
 				Entry att = me.next();
-				sb.append(" ").append((String) att.getKey());
+				sb.append(" ").append(att.getKey());
 				Object obj = att.getValue();
 				if (obj instanceof String) {
 					// Strings inside an events node and the values of labelFormatter, formatter,
 					// onclick and menuItems are written unquoted so they arrive as JavaScript code.
 					// Every other string is escaped and wrapped in single quotes.
 					if (node.name.equals("events")) {
-						sb.append(":").append((String) att.getValue()).append("");
+						sb.append(":").append(obj);
 					} else if (Arrays.asList("labelFormatter", "formatter", "onclick", "menuItems").contains(att.getKey())) {
-						sb.append(":").append((String) att.getValue()).append("");
+						sb.append(":").append(obj);
 					} else {
-						sb.append(":").append("'" + escape((String) att.getValue()) + "'");
+						sb.append(":").append("'" + escape((String) obj) + "'");
 					}
 				} else if (obj instanceof String[]) {
 					String[] values = (String[]) obj;
 					sb.append(":[");
 					for (int i = 0; i < values.length; i++) {
-						String item = (String) values[i];
+						String item = values[i];
 						// Stop entries are already literals such as [0, 'rgb(48, 48, 96)'], so
 						// they are joined without quotes.
-						if (((String) att.getKey()).equals("stops")) {
+						if (att.getKey().equals("stops")) {
 							if (i == values.length - 1) {// 最后一个
-								sb.append(new StringBuilder().append(item).toString());
+								sb.append(item);
 							} else
 								sb.append(item + ",");
 						} else {
 							if (i == values.length - 1) {// 最后一个
-								sb.append(new StringBuilder("'").append(escape(item)).append("'").toString());
+								sb.append("'" + escape(item) + "'");
 							} else {
-								sb.append(new StringBuilder("'").append(escape(item)).append("',").toString());
+								sb.append("'" + escape(item) + "',");
 							}
 						}
 					}
@@ -164,7 +164,7 @@ public class Node {
 						if (i == values.length - 1) {// 最后一个
 							sb.append(item);
 						} else {
-							sb.append(new StringBuilder().append(item).append(",").toString());
+							sb.append(item + ",");
 						}
 					}
 					sb.append("]");
@@ -177,7 +177,7 @@ public class Node {
 						if (i == values.length - 1) {// 最后一个
 							sb.append(item);
 						} else {
-							sb.append(new StringBuilder().append(item).append(",").toString());
+							sb.append(item + ",");
 						}
 					}
 					sb.append("]");
@@ -194,7 +194,7 @@ public class Node {
 					}
 					sb.append("]");
 				} else {
-					sb.append(":").append(att.getValue()).append("");
+					sb.append(":").append(obj);
 				}
 				// The comma is left off only after the last attribute of a node with no subnodes,
 				// because otherwise nested objects follow.
@@ -208,9 +208,8 @@ public class Node {
 			if (!node.subnodes.isEmpty()) {
 				int flag = 0;
 				int i = 0;
-				for (Iterator it = node.subnodes.iterator(); it.hasNext();) {
-					Object element = it.next();
-					Node nn = (Node) element;
+				for (Iterator<Node> it = node.subnodes.iterator(); it.hasNext();) {
+					Node nn = it.next();
 					if (i == node.subnodes.size() - 1) {
 						flag = 0;
 					} else {
