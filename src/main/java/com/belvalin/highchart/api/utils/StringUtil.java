@@ -35,7 +35,7 @@ public class StringUtil
       }
       String node = source.substring(index, end);
       int equal = node.indexOf("=");
-      if (node.indexOf("=") == -1) {
+      if (equal == -1) {
         break;
       }
       String key = node.substring(0, equal).trim();
