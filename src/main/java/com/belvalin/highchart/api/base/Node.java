@@ -128,9 +128,8 @@ public class Node {
 					// Strings inside an events node and the values of labelFormatter, formatter,
 					// onclick and menuItems are written unquoted so they arrive as JavaScript code.
 					// Every other string is escaped and wrapped in single quotes.
-					if (node.name.equals("events")) {
-						sb.append(":").append(obj);
-					} else if (Arrays.asList("labelFormatter", "formatter", "onclick", "menuItems").contains(att.getKey())) {
+					if (node.name.equals("events")
+							|| Arrays.asList("labelFormatter", "formatter", "onclick", "menuItems").contains(att.getKey())) {
 						sb.append(":").append(obj);
 					} else {
 						sb.append(":").append("'" + escape((String) obj) + "'");
